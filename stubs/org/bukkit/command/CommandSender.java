@@ -1,0 +1,10 @@
+// Stands in for the Paper API: prints each message as plain text.
+package org.bukkit.command;
+
+import net.md_5.bungee.api.chat.BaseComponent;
+
+public interface CommandSender {
+    default void sendMessage(BaseComponent message) {
+        System.out.println(message.toPlainText());
+    }
+}

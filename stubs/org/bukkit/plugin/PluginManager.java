@@ -1,0 +1,9 @@
+// Stands in for the Paper API: the stand-in server hands moves to the plugin itself.
+package org.bukkit.plugin;
+
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public interface PluginManager {
+    void registerEvents(Listener listener, JavaPlugin plugin);
+}
