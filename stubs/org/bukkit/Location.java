@@ -1,4 +1,4 @@
-// Stands in for the Paper API.
+// Paper API stand-in.
 package org.bukkit;
 
 public record Location(World getWorld, double x, double y, double z, float yaw, float pitch) {

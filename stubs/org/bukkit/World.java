@@ -1,4 +1,4 @@
-// Stands in for the Paper API.
+// Paper API stand-in.
 package org.bukkit;
 
 public record World(String getName) {

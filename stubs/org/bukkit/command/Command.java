@@ -1,4 +1,4 @@
-// Stands in for the Paper API: keeps the executor that the plugin sets.
+// Paper API stand-in.
 package org.bukkit.command;
 
 public class Command {

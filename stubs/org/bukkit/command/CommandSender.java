@@ -1,4 +1,4 @@
-// Stands in for the Paper API: prints each message as plain text.
+// Paper API stand-in.
 package org.bukkit.command;
 
 import net.md_5.bungee.api.chat.BaseComponent;

@@ -1,4 +1,4 @@
-// Stands in for the Paper API: prints what the plugin does to the player.
+// Paper API stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Location;

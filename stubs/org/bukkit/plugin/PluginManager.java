@@ -1,4 +1,4 @@
-// Stands in for the Paper API: the stand-in server hands moves to the plugin itself.
+// Paper API stand-in.
 package org.bukkit.plugin;
 
 import org.bukkit.event.Listener;

@@ -1,4 +1,4 @@
-// Stands in for the Paper API: yamlconfiguration reads the dotted paths.
+// Paper API stand-in.
 package org.bukkit.configuration.file;
 
 import org.bspfsystems.yamlconfiguration.configuration.MemoryConfiguration;

@@ -1,9 +1,8 @@
-// Stands in for the Paper API: keeps the plugin's config.yml in plugins/<class name>/.
+// Paper API stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.*;
 import java.nio.file.Files;
-import java.util.*;
 import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 import org.bukkit.Server;
 import org.bukkit.command.Command;
@@ -11,7 +10,7 @@ import org.bukkit.configuration.file.FileConfiguration;
 
 public class JavaPlugin {
     private final File file = new File("plugins/" + getClass().getSimpleName(), "config.yml");
-    private final Map<String, Command> commands = new HashMap<>();
+    private final Command command = new Command();
     private FileConfiguration config;
 
     public void onEnable() {
@@ -21,10 +20,9 @@ public class JavaPlugin {
     }
 
     public void saveDefaultConfig() {
-        if (file.exists()) return;
         file.getParentFile().mkdirs();
         try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
-            Files.copy(in, file.toPath());
+            if (!file.exists()) Files.copy(in, file.toPath());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -46,6 +44,6 @@ public class JavaPlugin {
     }
 
     public Command getCommand(String name) {
-        return commands.computeIfAbsent(name, n -> new Command());
+        return command;
     }
 }
