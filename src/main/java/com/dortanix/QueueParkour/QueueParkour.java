@@ -40,7 +40,7 @@ public class QueueParkour extends JavaPlugin implements Listener {
 
     public class ReloadCommand implements CommandExecutor {
         @Override
-        public boolean onCommand(CommandSender commandSender, Command command, String s, String[] args) {
+        public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
 
             reloadConfig();
             // reloadConfig swaps in a fresh configuration object, so the cached field must be
