@@ -21,8 +21,8 @@ public class JavaPlugin {
 
     public void saveDefaultConfig() {
         file.getParentFile().mkdirs();
-        try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
-            if (!file.exists()) Files.copy(in, file.toPath());
+        if (!file.exists()) try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
+            Files.copy(in, file.toPath());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
